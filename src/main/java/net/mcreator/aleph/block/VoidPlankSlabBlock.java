@@ -1,0 +1,22 @@
+package net.mcreator.aleph.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Void plank slab. The 3.1f/4f pair and the aleph:void_wood sounds match the rest of the set.
+ */
+public class VoidPlankSlabBlock extends SlabBlock {
+
+    public VoidPlankSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                        .m_284180_(MapColor.f_283748_)
+                        .m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("aleph:void_wood")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("aleph:void_wood")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("aleph:void_wood")),
+                                () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("aleph:void_wood")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("aleph:void_wood"))))
+                        .m_60913_(3.1f, 4f));
+    }
+}
