@@ -1,0 +1,6 @@
+// Stand-in for the host's MobEffects: the effect the mod names.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19615_ = new MobEffect();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's DoubleHighBlockItem: the item of a two-tall block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's Property: a named block state property and its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	public final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public abstract List<T> getPossibleValues();
+}

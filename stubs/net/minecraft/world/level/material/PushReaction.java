@@ -1,0 +1,6 @@
+// Stand-in for the host's PushReaction: what a piston does to a block.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	DESTROY
+}
