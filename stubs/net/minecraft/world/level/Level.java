@@ -1,4 +1,4 @@
-// Stand-in for the host's Level: block states by position between the lowest and highest build height, air where none is set.
+// Stand-in for the host's Level: block states by position between the lowest and highest build height, air where none is set, void air (a block of its own, not air) outside.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -8,14 +8,18 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public static final int MIN_BUILD_HEIGHT = -64, MAX_BUILD_HEIGHT = 320;
+	private static final BlockState VOID_AIR = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
+		if (pos.y() < MIN_BUILD_HEIGHT || pos.y() >= MAX_BUILD_HEIGHT)
+			return VOID_AIR;
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
