@@ -16,9 +16,13 @@ public abstract class Level implements LevelAccessor {
 	private static final BlockState VOID_AIR = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
+	private static boolean isOutsideBuildHeight(BlockPos pos) {
+		return pos.y() < MIN_BUILD_HEIGHT || pos.y() >= MAX_BUILD_HEIGHT;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		if (pos.y() < MIN_BUILD_HEIGHT || pos.y() >= MAX_BUILD_HEIGHT)
+		if (isOutsideBuildHeight(pos))
 			return VOID_AIR;
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
@@ -28,7 +32,7 @@ public abstract class Level implements LevelAccessor {
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (pos.y() < MIN_BUILD_HEIGHT || pos.y() >= MAX_BUILD_HEIGHT)
+		if (isOutsideBuildHeight(pos))
 			return false;
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
