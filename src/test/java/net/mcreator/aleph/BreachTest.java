@@ -34,17 +34,15 @@ class BreachTest {
 	}
 
 	@Test
-	void worldLoadPlacesTheInitialBreachOncePerMapAndTheExtraOneOnEveryLoad() {
+	void worldLoadPlacesOneBreachOncePerMap() {
 		MinecraftServer server = Host.server(new CompoundTag());
 		ServerLevel level = server.m_129783_();
-		// Both procedures run on a new map, the second six above the first one's breach.
 		assertSame(breach, block(level, 0, 70, 0));
-		assertSame(breach, block(level, 0, 76, 0));
+		assertSame(Blocks.f_50016_, block(level, 0, 76, 0));
 		assertTrue(AlephModVariables.MapVariables.get(level).corruption_initial_setup);
 
 		ServerLevel reloaded = Host.server(server.save()).m_129783_();
-		assertSame(breach, block(reloaded, 0, 70, 0));
-		assertSame(Blocks.f_50016_, block(reloaded, 0, 76, 0));
+		assertSame(Blocks.f_50016_, block(reloaded, 0, 70, 0));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class InitialBreachPlacementProcedure {
 	}
 
 	/**
-	 * Same placement as ExtraInitialBreachPlacementProcedure, but it runs only once per map.
+	 * Same placement as ExtraInitialBreachPlacementProcedure, and the same once-per-map flag.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		double brch_y = 0;
