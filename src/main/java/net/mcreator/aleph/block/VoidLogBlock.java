@@ -38,7 +38,7 @@ public class VoidLogBlock extends Block {
 				.m_60978_(3f));
 		// Depends on m_7926_ having added AXIS while super() built the state definition. Default
 		// orientation is Y (upright).
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class VoidLogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Axis comes from the Direction returned by context.m_43719_(). For example, UP or DOWN
 		// gives Y, EAST or WEST gives X, NORTH or SOUTH gives Z.
-		return (BlockState) super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_());
+		return super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class VoidLogBlock extends Block {
 		// consulted, so simulated and real calls return the same state. Every other action falls
 		// through to super.
 		if (ToolActions.AXE_STRIP == itemAbility && context.m_43722_().canPerformAction(itemAbility))
-			return ((Block) AlephModBlocks.VOID_LOG_STRIPPED.get()).m_152465_(blockstate);
+			return AlephModBlocks.VOID_LOG_STRIPPED.get().m_152465_(blockstate);
 		return super.getToolModifiedState(blockstate, context, itemAbility, simulate);
 	}
 }

@@ -34,7 +34,7 @@ public class VoidLogStrippedBlock extends Block {
 				.m_60978_(3f));
 		// Works only because m_7926_ registered AXIS during super(). New blocks start upright on
 		// Y.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class VoidLogStrippedBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Takes the axis of the Direction from context.m_43719_(). For example, UP gives Y and
 		// NORTH gives Z.
-		return (BlockState) super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_());
+		return super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class VoidLogStrippedWoodBlock extends Block {
 				.m_60978_(3f));
 		// AXIS has to exist in the state definition from m_7926_, or this default-state setup
 		// fails.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class VoidLogStrippedWoodBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Orientation follows the axis of context.m_43719_(). For example, EAST or WEST gives X,
 		// UP or DOWN gives Y.
-		return (BlockState) super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_());
+		return super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	@Override

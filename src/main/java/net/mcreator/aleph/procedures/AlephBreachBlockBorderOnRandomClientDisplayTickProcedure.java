@@ -1,7 +1,6 @@
 package net.mcreator.aleph.procedures;
 
 import net.mcreator.aleph.init.AlephModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +13,7 @@ public class AlephBreachBlockBorderOnRandomClientDisplayTickProcedure {
 		// x, z and all three velocity values are random in [-4, 4] in world coordinates. The
 		// particle therefore appears near world x0 z0 whatever block calls this. Each call makes a
 		// new RandomSource.
-		world.m_7106_((SimpleParticleType) (AlephModParticleTypes.ALEPH_PARTICLE.get()), Mth.m_216263_(RandomSource.m_216327_(), -(4), 4), y, Mth.m_216263_(RandomSource.m_216327_(), -(4), 4), Mth.m_216263_(RandomSource.m_216327_(), -(4), 4),
-				Mth.m_216263_(RandomSource.m_216327_(), -(4), 4), Mth.m_216263_(RandomSource.m_216327_(), -(4), 4));
+		world.m_7106_(AlephModParticleTypes.ALEPH_PARTICLE.get(), Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y, Mth.m_216263_(RandomSource.m_216327_(), -4, 4), Mth.m_216263_(RandomSource.m_216327_(), -4, 4),
+				Mth.m_216263_(RandomSource.m_216327_(), -4, 4), Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
 	}
 }

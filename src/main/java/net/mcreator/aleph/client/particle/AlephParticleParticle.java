@@ -44,14 +44,14 @@ public class AlephParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.4f;
 		// 130 plus the random term minus 1, so a term of 0 or 1 gives 129 or 130. Math.max keeps
 		// it at least 1 if the base is lowered.
-		this.f_107225_ = Math.max(1, (int) (130 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, 130 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = -2f;
 		this.f_107219_ = true;
 		// Multiplying by 0 discards the passed speeds and overwrites whatever the super
 		// constructor set, so the particle starts at rest.
-		this.f_107215_ = vx * (double) 0;
-		this.f_107216_ = vy * (double) 0;
-		this.f_107217_ = vz * (double) 0;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
 		this.m_108335_(spriteSet);
 	}
 
